@@ -4,7 +4,7 @@ public interface INode
 {
     public String[] groupsProvided();
 
-    public System getSystem();
+    public ISystem getSystem();
 
     /**
      * Data is read and written by group name, not by Type.
